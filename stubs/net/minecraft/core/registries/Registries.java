@@ -1,0 +1,11 @@
+// A plain stand-in for the game's registries: a registry is a map from id to entry.
+package net.minecraft.core.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+	public static final Map<String, CreativeModeTab> f_279569_ = new LinkedHashMap<>();
+}
